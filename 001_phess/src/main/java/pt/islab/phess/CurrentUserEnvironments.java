@@ -12,4 +12,7 @@ public interface CurrentUserEnvironments extends Predicate {
     Iterator getAllSelectedEnvironments();
     List getSelectedEnvironments();
     void setSelectedEnvironments(List l);
+
+    List getSelectedUser();
+    void setSelectedUser(List l);
 }

@@ -166,7 +166,7 @@ public class PhessOntology extends Ontology  {
       cs.add(ROOM_LISTSENSORS, (ConceptSchema)getSchema(SENSOR), 0, ObjectSchema.UNLIMITED);
 
       cs = (ConceptSchema)getSchema(USER);
-      cs.add(USER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), 0, ObjectSchema.UNLIMITED);
+      cs.add(USER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
 
       cs = (ConceptSchema)getSchema(SENSOR);
       cs.add(SENSOR_SENSORNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
@@ -180,7 +180,7 @@ public class PhessOntology extends Ontology  {
       cs.add(APPLIANCE_MAXPOWER, (TermSchema)getSchema(BasicOntology.FLOAT), 1);
 
       AgentActionSchema as = (AgentActionSchema)getSchema(OBTAINENVIRONMENTFROMUSER);
-      as.add(OBTAINENVIRONMENTFROMUSER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), 0, ObjectSchema.UNLIMITED);
+      as.add(OBTAINENVIRONMENTFROMUSER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
 
       as = (AgentActionSchema)getSchema(OBTAINUSERSFROMENVIRONMENT);
       as.add(OBTAINUSERSFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);

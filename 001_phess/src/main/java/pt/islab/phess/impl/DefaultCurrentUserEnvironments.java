@@ -28,6 +28,7 @@ private static final long serialVersionUID = -9073658799769625936L;
     
 
    	private List selectedEnvironments = new ArrayList();
+	private List selectedUser = new ArrayList();
 
 	
     @Override
@@ -54,6 +55,16 @@ private static final long serialVersionUID = -9073658799769625936L;
     @Override
     public void setSelectedEnvironments(List l) { 
     selectedEnvironments = l; 
+    }
+
+	
+    @Override
+    public List getSelectedUser() { 
+    return selectedUser; 
+    }
+    @Override
+    public void setSelectedUser(List l) { 
+    selectedUser = l; 
     }
 
 }
