@@ -54,7 +54,7 @@ public class SensorFacade {
 		sensorDAO.beginTransaction();
 		Sensors persistedSensor = sensorDAO.find(sensor.getId());
 		persistedSensor.setCurrentValue(sensor.getCurrentValue());
-		persistedSensor.setStrategy(sensor.getCurrentValueTimestamp());
+		persistedSensor.setCurrentValueTimestamp(sensor.getCurrentValueTimestamp());
 		
 		sensorDAO.update(persistedSensor);
 		sensorDAO.commitAndCloseTransaction();
