@@ -148,10 +148,10 @@ public class PhessOntologyTest {
 		home.setListOfSensors(list(sensor(3, "meter"), sensor(4, "outside-temp")));
 		CurrentUserEnvironments answer = new DefaultCurrentUserEnvironments();
 		answer.setSelectedEnvironments(list(home, environment("Office", 1)));
-		answer.setSelectedUser(list(user("ana")));
+		answer.setSelectedUser(list(user("ana"), user("rui")));
 
 		CurrentUserEnvironments decoded = roundTrip(answer);
-		assertEquals("ana", names(decoded.getSelectedUser()));
+		assertEquals("ana rui", names(decoded.getSelectedUser()));
 		assertEquals(2, decoded.getSelectedEnvironments().size());
 		Environment decodedHome = (Environment) decoded.getSelectedEnvironments().get(0);
 		assertEquals("Home", decodedHome.getEnvironmentName());
