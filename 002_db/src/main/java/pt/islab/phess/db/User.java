@@ -29,9 +29,9 @@ import org.hibernate.annotations.LazyCollectionOption;
 
 @NamedQueries({
 	@NamedQuery(name=User.USER_LOGIN, 
-			query="select s from User s where s.name = :username and s.password = :userpass"),
+			query="select s from User s where s.username = :username and s.password = :userpass"),
 	@NamedQuery(name=User.USER_FIND_USER,
-	query="select s from User s where s.name = :username")
+	query="select s from User s where s.username = :username")
 })
 @Entity
 @Table(name = "T_USERS")

@@ -79,8 +79,8 @@ public class FacadesTest {
 
 	private User user(String name, String password) {
 		User user = new User();
-		user.setName(name(name));
-		user.setUsername(name);
+		user.setName(name);
+		user.setUsername(name(name));
 		user.setPassword(password);
 		users.createUser(user);
 		return user;

@@ -34,8 +34,11 @@ public abstract class GenericDAO<T> {
 	}
 
 	public void commitAndCloseTransaction() {
-		em.getTransaction().commit();
-		em.close();
+		try {
+			em.getTransaction().commit();
+		} finally {
+			em.close();
+		}
 	}
 
 	/**

@@ -44,13 +44,13 @@ public class PersistenceExample {
 		home.setRooms(new ArrayList<Rooms>(Arrays.asList(kitchen)));
 		home.setSensors(new ArrayList<Sensors>(Arrays.asList(meter)));
 		User ana = new User();
-		ana.setName("ana" + run);
-		ana.setUsername("ana");
+		ana.setName("Ana");
+		ana.setUsername("ana" + run);
 		ana.setPassword("secret");
 		ana.setEnvironments(new ArrayList<Environments>(Arrays.asList(home)));
 		UserFacade userFacade = new UserFacade();
 		userFacade.createUser(ana);
-		System.out.println("created user " + ana.getName() + " (id " + ana.getId() + ")");
+		System.out.println("created user " + ana.getUsername() + " (id " + ana.getId() + ")");
 
 		Environments found = new EnvironmentFacade().findEnvironment(home.getName());
 		System.out.println("environment " + found.getName() + ", " + found.getFloors() + " floors, sensor "
@@ -74,10 +74,10 @@ public class PersistenceExample {
 			System.out.println("  " + reading.getTimestamp() + " " + reading.getSensorValue());
 		}
 
-		User login = userFacade.isValidLogin(ana.getName(), "secret");
+		User login = userFacade.isValidLogin(ana.getUsername(), "secret");
 		System.out.println("login with the right password: " + (login == null ? "refused" : "user id " + login.getId()
 				+ ", environment " + login.getEnvironments().get(0).getName()));
 		System.out.println("login with a wrong password: "
-				+ (userFacade.isValidLogin(ana.getName(), "wrong") == null ? "refused" : "accepted"));
+				+ (userFacade.isValidLogin(ana.getUsername(), "wrong") == null ? "refused" : "accepted"));
 	}
 }

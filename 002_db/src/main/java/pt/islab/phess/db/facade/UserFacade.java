@@ -41,6 +41,10 @@ public class UserFacade {
 	public void updateUser(User user){
 		userDAO.beginTransaction();
 		User persistedUser = userDAO.find(user.getId());
+		if (persistedUser == null) {
+			userDAO.closeTransaction();
+			throw new IllegalArgumentException("No user with id " + user.getId());
+		}
 		persistedUser.setName(user.getName());
 		persistedUser.setUsername(user.getUsername());
 		persistedUser.setPassword(user.getPassword());
@@ -74,7 +78,7 @@ public class UserFacade {
 	
 	
 	/**
-	 * Finds a user by name
+	 * Finds a user by username
 	 * @param name
 	 */
 	public User findUser(String name){
