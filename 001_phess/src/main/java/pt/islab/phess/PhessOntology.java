@@ -151,86 +151,86 @@ public class PhessOntology extends Ontology  {
       add(new PredicateSchema(TOTALUSERS), DefaultTotalUsers.class);
       ConceptSchema cs = (ConceptSchema)getSchema(ENVIRONMENT);
       cs.add(ENVIRONMENT_LISTOFSENSORS, (ConceptSchema)getSchema(SENSOR), 0, ObjectSchema.UNLIMITED);
-      cs.add(ENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      cs.add(ENVIRONMENT_FLOORS, (TermSchema)getSchema(BasicOntology.INTEGER), 1);
+      cs.add(ENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      cs.add(ENVIRONMENT_FLOORS, (TermSchema)getSchema(BasicOntology.INTEGER), ObjectSchema.OPTIONAL);
       cs.add(ENVIRONMENT_ROOMS, (ConceptSchema)getSchema(ROOM), 0, ObjectSchema.UNLIMITED);
 
       cs = (ConceptSchema)getSchema(SUSTAINABLEINDICATORS);
-      cs.add(SUSTAINABLEINDICATORS_ECONOMICINDICATOR, (TermSchema)getSchema(BasicOntology.FLOAT), 1);
-      cs.add(SUSTAINABLEINDICATORS_SOCIALINDICATOR, (TermSchema)getSchema(BasicOntology.FLOAT), 1);
-      cs.add(SUSTAINABLEINDICATORS_ENVIRONMENTINDICATOR, (TermSchema)getSchema(BasicOntology.FLOAT), 1);
+      cs.add(SUSTAINABLEINDICATORS_ECONOMICINDICATOR, (TermSchema)getSchema(BasicOntology.FLOAT), ObjectSchema.OPTIONAL);
+      cs.add(SUSTAINABLEINDICATORS_SOCIALINDICATOR, (TermSchema)getSchema(BasicOntology.FLOAT), ObjectSchema.OPTIONAL);
+      cs.add(SUSTAINABLEINDICATORS_ENVIRONMENTINDICATOR, (TermSchema)getSchema(BasicOntology.FLOAT), ObjectSchema.OPTIONAL);
 
       cs = (ConceptSchema)getSchema(ROOM);
       cs.add(ROOM_APPLIANCES, (ConceptSchema)getSchema(APPLIANCE), 0, ObjectSchema.UNLIMITED);
-      cs.add(ROOM_ROOMNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      cs.add(ROOM_ROOMNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
       cs.add(ROOM_LISTSENSORS, (ConceptSchema)getSchema(SENSOR), 0, ObjectSchema.UNLIMITED);
 
       cs = (ConceptSchema)getSchema(USER);
-      cs.add(USER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      cs.add(USER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       cs = (ConceptSchema)getSchema(SENSOR);
-      cs.add(SENSOR_SENSORNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      cs.add(SENSOR_SENSORREFRESHRATE, (TermSchema)getSchema(BasicOntology.INTEGER), 1);
+      cs.add(SENSOR_SENSORNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      cs.add(SENSOR_SENSORREFRESHRATE, (TermSchema)getSchema(BasicOntology.INTEGER), ObjectSchema.OPTIONAL);
       cs.add(SENSOR_SENSORTYPE, (TermSchema)getSchema(BasicOntology.STRING), -1);
-      cs.add(SENSOR_SENSORID, (TermSchema)getSchema(BasicOntology.INTEGER), 1);
-      cs.add(SENSOR_SENSORRECORDSTRATEGY, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      cs.add(SENSOR_SENSORID, (TermSchema)getSchema(BasicOntology.INTEGER), ObjectSchema.OPTIONAL);
+      cs.add(SENSOR_SENSORRECORDSTRATEGY, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       cs = (ConceptSchema)getSchema(APPLIANCE);
-      cs.add(APPLIANCE_APPLIANCENAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      cs.add(APPLIANCE_MAXPOWER, (TermSchema)getSchema(BasicOntology.FLOAT), 1);
+      cs.add(APPLIANCE_APPLIANCENAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      cs.add(APPLIANCE_MAXPOWER, (TermSchema)getSchema(BasicOntology.FLOAT), ObjectSchema.OPTIONAL);
 
       AgentActionSchema as = (AgentActionSchema)getSchema(OBTAINENVIRONMENTFROMUSER);
-      as.add(OBTAINENVIRONMENTFROMUSER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      as.add(OBTAINENVIRONMENTFROMUSER_USERNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(OBTAINUSERSFROMENVIRONMENT);
-      as.add(OBTAINUSERSFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      as.add(OBTAINUSERSFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(OBTAINSENSORVALUESFROMROOMINENVIRONMENT);
-      as.add(OBTAINSENSORVALUESFROMROOMINENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      as.add(OBTAINSENSORVALUESFROMROOMINENVIRONMENT_ROOMNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      as.add(OBTAINSENSORVALUESFROMROOMINENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      as.add(OBTAINSENSORVALUESFROMROOMINENVIRONMENT_ROOMNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(OBTAINSENSORVALUES);
       as.add(OBTAINSENSORVALUES_LISTOFSENSORS, (ConceptSchema)getSchema(SENSOR), 0, ObjectSchema.UNLIMITED);
-      as.add(OBTAINSENSORVALUES_SAGENT, (ConceptSchema)getSchema("agent-identifier"), 1);
+      as.add(OBTAINSENSORVALUES_SAGENT, (ConceptSchema)getSchema(BasicOntology.AID), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(SUBSCRIBEAGENTSENSORS);
-      as.add(SUBSCRIBEAGENTSENSORS_SUBSCRIBERAGENT, (ConceptSchema)getSchema("agent-identifier"), 1);
+      as.add(SUBSCRIBEAGENTSENSORS_SUBSCRIBERAGENT, (ConceptSchema)getSchema(BasicOntology.AID), ObjectSchema.OPTIONAL);
       as.add(SUBSCRIBEAGENTSENSORS_SENSORSTOSUBSCRIBE, (ConceptSchema)getSchema(SENSOR), 0, ObjectSchema.UNLIMITED);
 
       as = (AgentActionSchema)getSchema(OBTAINSENSORVALUESFROMENVIRONMENT);
-      as.add(OBTAINSENSORVALUESFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      as.add(OBTAINSENSORVALUESFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(OBTAINSENSORSDESCRIPTION);
-      as.add(OBTAINSENSORSDESCRIPTION_SAGENT, (ConceptSchema)getSchema("agent-identifier"), 1);
+      as.add(OBTAINSENSORSDESCRIPTION_SAGENT, (ConceptSchema)getSchema(BasicOntology.AID), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(OBTAININDICATORSFROMENVIRONMENT);
-      as.add(OBTAININDICATORSFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      as.add(OBTAININDICATORSFROMENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       as = (AgentActionSchema)getSchema(OBTAININDICATORSFROMROOMINENVIRONMENT);
-      as.add(OBTAININDICATORSFROMROOMINENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      as.add(OBTAININDICATORSFROMROOMINENVIRONMENT_ROOMNAME, (TermSchema)getSchema(BasicOntology.STRING), 1);
+      as.add(OBTAININDICATORSFROMROOMINENVIRONMENT_ENVIRONMENTNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      as.add(OBTAININDICATORSFROMROOMINENVIRONMENT_ROOMNAME, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
 
       PredicateSchema ps = (PredicateSchema)getSchema(CURRENTENVIRONMENTUSERS);
-      ps.add(CURRENTENVIRONMENTUSERS_SELECTEDENVIRONMENT, (ConceptSchema)getSchema(ENVIRONMENT), 1);
+      ps.add(CURRENTENVIRONMENTUSERS_SELECTEDENVIRONMENT, (ConceptSchema)getSchema(ENVIRONMENT), ObjectSchema.OPTIONAL);
       ps.add(CURRENTENVIRONMENTUSERS_SELECTEDUSERS, (ConceptSchema)getSchema(USER), 0, ObjectSchema.UNLIMITED);
 
       ps = (PredicateSchema)getSchema(CURRENTAGENTSERVICES);
       ps.add(CURRENTAGENTSERVICES_LISTOFSERVICES, (TermSchema)getSchema(BasicOntology.STRING), 0, ObjectSchema.UNLIMITED);
-      ps.add(CURRENTAGENTSERVICES_SELECTEDSENSOR, (ConceptSchema)getSchema(SENSOR), 1);
+      ps.add(CURRENTAGENTSERVICES_SELECTEDSENSOR, (ConceptSchema)getSchema(SENSOR), ObjectSchema.OPTIONAL);
 
       ps = (PredicateSchema)getSchema(CURRENTUSERENVIRONMENTS);
-      ps.add(CURRENTUSERENVIRONMENTS_SELECTEDUSER, new ConceptSchema("Concept"), 0, ObjectSchema.UNLIMITED);
+      ps.add(CURRENTUSERENVIRONMENTS_SELECTEDUSER, new ConceptSchema(ConceptSchema.BASE_NAME), 0, ObjectSchema.UNLIMITED);
       ps.add(CURRENTUSERENVIRONMENTS_SELECTEDENVIRONMENTS, (ConceptSchema)getSchema(ENVIRONMENT), 0, ObjectSchema.UNLIMITED);
 
       ps = (PredicateSchema)getSchema(CURRENTSENSORVALUE);
-      ps.add(CURRENTSENSORVALUE_TIMESSTAMP, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      ps.add(CURRENTSENSORVALUE_SENSORVALUE, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      ps.add(CURRENTSENSORVALUE_SELECTEDSENSOR, (ConceptSchema)getSchema(SENSOR), 1);
+      ps.add(CURRENTSENSORVALUE_TIMESSTAMP, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      ps.add(CURRENTSENSORVALUE_SENSORVALUE, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      ps.add(CURRENTSENSORVALUE_SELECTEDSENSOR, (ConceptSchema)getSchema(SENSOR), ObjectSchema.OPTIONAL);
 
       ps = (PredicateSchema)getSchema(CURRENTENVIRONMENTINDICATORS);
-      ps.add(CURRENTENVIRONMENTINDICATORS_TIMESSTAMP, (TermSchema)getSchema(BasicOntology.STRING), 1);
-      ps.add(CURRENTENVIRONMENTINDICATORS_SELECTEDINDICATORS, (ConceptSchema)getSchema(SUSTAINABLEINDICATORS), 1);
-      ps.add(CURRENTENVIRONMENTINDICATORS_SELECTEDENVIRONMENT, (ConceptSchema)getSchema(ENVIRONMENT), 1);
+      ps.add(CURRENTENVIRONMENTINDICATORS_TIMESSTAMP, (TermSchema)getSchema(BasicOntology.STRING), ObjectSchema.OPTIONAL);
+      ps.add(CURRENTENVIRONMENTINDICATORS_SELECTEDINDICATORS, (ConceptSchema)getSchema(SUSTAINABLEINDICATORS), ObjectSchema.OPTIONAL);
+      ps.add(CURRENTENVIRONMENTINDICATORS_SELECTEDENVIRONMENT, (ConceptSchema)getSchema(ENVIRONMENT), ObjectSchema.OPTIONAL);
 
       ps = (PredicateSchema)getSchema(TOTALUSERS);
       ps.add(TOTALUSERS_SELECTEDUSERS, (ConceptSchema)getSchema(USER), 0, ObjectSchema.UNLIMITED);
