@@ -89,9 +89,8 @@ public class UserFacade {
 	}
 	
 	public List<User> findAllUsers(){
-		List<User> resp = null;
 		userDAO.beginTransaction();
-		resp = userDAO.findAll();
+		List<User> resp = userDAO.findAll();
 		userDAO.closeTransaction();
 		return resp;
 		
