@@ -19,12 +19,12 @@ public class EnvironmentDAO extends GenericDAO<Environments>{
 	
 	/**
 	 * Finds a specific {@link Environments} by it's name.
-	 * @param sensorName
+	 * @param environmentName
 	 * @return
 	 */
-	public Environments findEnvironmentByName(String sensorName){
+	public Environments findEnvironmentByName(String environmentName){
 		Map<String, Object> parameters = new HashMap<String, Object>();
-		parameters.put("environmentName", sensorName);
+		parameters.put("environmentName", environmentName);
 		return super.findOneResult("Environments.findEnvironmentByName", parameters);
 	}
 }

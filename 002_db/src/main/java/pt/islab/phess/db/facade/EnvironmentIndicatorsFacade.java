@@ -8,11 +8,11 @@ import pt.islab.phess.db.EnvironmentIndicators;
 public class EnvironmentIndicatorsFacade {
 	
 	
-	private EnvironmentIndicatorsDAO environmenIndicatorstDAO;
+	private EnvironmentIndicatorsDAO environmentIndicatorsDAO;
 	
 	public EnvironmentIndicatorsFacade(){
 		
-		environmenIndicatorstDAO = new EnvironmentIndicatorsDAO();
+		environmentIndicatorsDAO = new EnvironmentIndicatorsDAO();
 	}
 
 	/**
@@ -23,9 +23,9 @@ public class EnvironmentIndicatorsFacade {
 	 * @param environmentIndicator
 	 */
 	public void createEnvironmentIndicator(EnvironmentIndicators environmentIndicator){
-		environmenIndicatorstDAO.beginTransaction();
-		environmenIndicatorstDAO.save(environmentIndicator);
-		environmenIndicatorstDAO.commitAndCloseTransaction();
+		environmentIndicatorsDAO.beginTransaction();
+		environmentIndicatorsDAO.save(environmentIndicator);
+		environmentIndicatorsDAO.commitAndCloseTransaction();
 	}
 	
 	/**
@@ -34,15 +34,15 @@ public class EnvironmentIndicatorsFacade {
 	 * @param environmentIndicators
 	 */
 	public void updateEnvironmentIndicators(EnvironmentIndicators environmentIndicators){
-		environmenIndicatorstDAO.beginTransaction();
+		environmentIndicatorsDAO.beginTransaction();
 		
-		EnvironmentIndicators persistedEnvironment = environmenIndicatorstDAO.find(environmentIndicators.getId());
-		persistedEnvironment.setNegative(environmentIndicators.getNegative());
-		persistedEnvironment.setPositive(environmentIndicators.getPositive());
-		persistedEnvironment.setTimestamp(environmentIndicators.getTimestamp());
+		EnvironmentIndicators persistedEnvironmentIndicator = environmentIndicatorsDAO.find(environmentIndicators.getId());
+		persistedEnvironmentIndicator.setNegative(environmentIndicators.getNegative());
+		persistedEnvironmentIndicator.setPositive(environmentIndicators.getPositive());
+		persistedEnvironmentIndicator.setTimestamp(environmentIndicators.getTimestamp());
 		
-		environmenIndicatorstDAO.update(persistedEnvironment);
-		environmenIndicatorstDAO.commitAndCloseTransaction();
+		environmentIndicatorsDAO.update(persistedEnvironmentIndicator);
+		environmentIndicatorsDAO.commitAndCloseTransaction();
 	}
 	
 	/**
@@ -50,9 +50,9 @@ public class EnvironmentIndicatorsFacade {
 	 * @param environmentName
 	 */
 	public List<EnvironmentIndicators> findEnvironmentIndicators(String environmentName){
-		environmenIndicatorstDAO.beginTransaction();
-		List<EnvironmentIndicators> persistedEnvironmentIndicators = environmenIndicatorstDAO.findEnvironmentIndicators(environmentName);
-		environmenIndicatorstDAO.closeTransaction();
+		environmentIndicatorsDAO.beginTransaction();
+		List<EnvironmentIndicators> persistedEnvironmentIndicators = environmentIndicatorsDAO.findEnvironmentIndicators(environmentName);
+		environmentIndicatorsDAO.closeTransaction();
 		return persistedEnvironmentIndicators;		
 	}
 	/**
@@ -61,9 +61,9 @@ public class EnvironmentIndicatorsFacade {
 	 * @param indicatorName
 	 */
 	public EnvironmentIndicators findEnvironmentIndicator(String environmentName, String indicatorName){
-		environmenIndicatorstDAO.beginTransaction();
-		EnvironmentIndicators persistedEnvironmentIndicator = environmenIndicatorstDAO.findEnvironmentIndicator(environmentName, indicatorName);
-		environmenIndicatorstDAO.closeTransaction();
+		environmentIndicatorsDAO.beginTransaction();
+		EnvironmentIndicators persistedEnvironmentIndicator = environmentIndicatorsDAO.findEnvironmentIndicator(environmentName, indicatorName);
+		environmentIndicatorsDAO.closeTransaction();
 		return persistedEnvironmentIndicator;		
 	}
 }

@@ -8,7 +8,7 @@ import pt.islab.phess.db.Sensors;
 
 public class RoomsFacade {
 	
-	private RoomsDAO environmentDAO = new RoomsDAO();
+	private RoomsDAO roomsDAO = new RoomsDAO();
 	
 	public RoomsFacade(){
 		
@@ -22,9 +22,9 @@ public class RoomsFacade {
 	 * @param room
 	 */
 	public void createRooms(Rooms room){
-		environmentDAO.beginTransaction();
-		environmentDAO.save(room);
-		environmentDAO.commitAndCloseTransaction();
+		roomsDAO.beginTransaction();
+		roomsDAO.save(room);
+		roomsDAO.commitAndCloseTransaction();
 	}
 	
 	/**
@@ -32,16 +32,16 @@ public class RoomsFacade {
 	 * @return Room from the find
 	 */
 	public Rooms findRoom(int id){
-		environmentDAO.beginTransaction();
-		Rooms persistedEnvironment = environmentDAO.find(id);
-		environmentDAO.closeTransaction();
-		return persistedEnvironment;		
+		roomsDAO.beginTransaction();
+		Rooms persistedRoom = roomsDAO.find(id);
+		roomsDAO.closeTransaction();
+		return persistedRoom;		
 	}
 	
 	public Rooms findRoom(String environmentName, String roomName){
-		environmentDAO.beginTransaction();
-		Rooms persistedRoom = environmentDAO.findRoomByName(environmentName, roomName);
-		environmentDAO.closeTransaction();
+		roomsDAO.beginTransaction();
+		Rooms persistedRoom = roomsDAO.findRoomByName(environmentName, roomName);
+		roomsDAO.closeTransaction();
 		return persistedRoom;	
 	}
 	
@@ -52,15 +52,15 @@ public class RoomsFacade {
 	 * @param sensorsToBeSaved
 	 */
 	public void updateSensorsInRoom(Rooms room,Collection<Sensors> sensorsToBeSaved){
-		environmentDAO.beginTransaction();
-		Rooms persistedEnvironment = environmentDAO.find(room.getId());
-		persistedEnvironment.getSensors().clear();
+		roomsDAO.beginTransaction();
+		Rooms persistedRoom = roomsDAO.find(room.getId());
+		persistedRoom.getSensors().clear();
 		for (Sensors sensors : sensorsToBeSaved) {
-			persistedEnvironment.getSensors().add(sensors);
+			persistedRoom.getSensors().add(sensors);
 		}
 		
-		environmentDAO.update(persistedEnvironment);
-		environmentDAO.commitAndCloseTransaction();
+		roomsDAO.update(persistedRoom);
+		roomsDAO.commitAndCloseTransaction();
 	}
 
 }

@@ -29,12 +29,12 @@ public class SensorHistoryFromEnvironmentFacade {
 	}
 	
 	/**
-	 * @param sensorsensorValuesFromEnvironmentId
+	 * @param sensorValuesFromEnvironmentId
 	 * @return Sensor history entry from the find
 	 */
-	public SensorHistoryFromEnvironment findSensorValuesFromEnvironment(int sensorsensorValuesFromEnvironmentId){
+	public SensorHistoryFromEnvironment findSensorValuesFromEnvironment(int sensorValuesFromEnvironmentId){
 		sensorValuesFromEnvironmentDAO.beginTransaction();
-		SensorHistoryFromEnvironment sensorValuesFromEnvironment = sensorValuesFromEnvironmentDAO.find(sensorsensorValuesFromEnvironmentId);
+		SensorHistoryFromEnvironment sensorValuesFromEnvironment = sensorValuesFromEnvironmentDAO.find(sensorValuesFromEnvironmentId);
 		sensorValuesFromEnvironmentDAO.closeTransaction();
 		return sensorValuesFromEnvironment;		
 	}
